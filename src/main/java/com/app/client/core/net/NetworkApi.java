@@ -1,5 +1,7 @@
 package com.app.client.core.net;
 
+import retrofit2.Retrofit;
+
 public abstract class NetworkApi {
 
     /**
@@ -10,5 +12,10 @@ public abstract class NetworkApi {
         // Retrofit's create returns a new proxy on every call, so callers may cache it.
         return getRetrofit(serviceClass).create(serviceClass);
     }
+
+    /**
+     * The Retrofit instance that the service for the given interface is created from.
+     */
+    protected abstract Retrofit getRetrofit(Class<?> serviceClass);
 
 }
