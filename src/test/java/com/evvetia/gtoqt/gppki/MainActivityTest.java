@@ -1,7 +1,7 @@
 package com.evvetia.gtoqt.gppki;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,7 +58,7 @@ public class MainActivityTest {
     @Test
     public void nothingIsStoredWithoutPlayStore() {
         assertNull(startAndReadStoredReferrer());
-        assertFalse(ShadowLog.getLogsForTag("journal").iterator().hasNext());
+        assertTrue(ShadowLog.getLogsForTag("journal").isEmpty());
     }
 
     @Test
