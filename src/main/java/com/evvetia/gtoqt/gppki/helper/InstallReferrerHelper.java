@@ -263,8 +263,9 @@ public class InstallReferrerHelper {
                                         continue;
                                 }
                                 // Every break out of the response switch lands here, so the
-                                // callback returns after at most one pass through the
-                                // read-and-store path.
+                                // callback closes the connection and returns after at most one
+                                // pass through the read-and-store path.
+                                client.endConnection();
                                 return;
                             }
                         }
